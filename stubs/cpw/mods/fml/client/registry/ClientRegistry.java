@@ -1,0 +1,13 @@
+// Stand-in for FML's ClientRegistry (Forge 1.7.10, host): keeps the key bindings registered.
+package cpw.mods.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static final List<KeyBinding> keyBindings = new ArrayList<KeyBinding>();
+
+	public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
+}
