@@ -36,11 +36,10 @@ import net.minecraft.item.ItemBlock;
 
 public class ExampleHost {
 	/** Creates the mod and calls its event handlers in FML's order with events of the given side. */
-	public static mod_DragonBC start(Side side) throws Exception {
+	public static void start(Side side) throws Exception {
 		mod_DragonBC mod = new mod_DragonBC();
 		send(mod, new FMLPreInitializationEvent(side));
 		send(mod, new FMLInitializationEvent(side));
-		return mod;
 	}
 
 	private static void send(Object mod, Object event) throws Exception {

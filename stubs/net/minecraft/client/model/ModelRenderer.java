@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.7.10's ModelRenderer (a renderer's): keeps the rotation point, angles and children of a
-// part; rendering draws nothing, records the part in its model, then renders its children.
+// Stand-in for Minecraft 1.7.10's ModelRenderer (a renderer's): keeps the angles and children of a part; rendering draws nothing, records the part in its model, then renders its children.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -21,11 +17,7 @@ public class ModelRenderer {
 
 	public void func_78790_a(float p_78790_1_, float p_78790_2_, float p_78790_3_, int p_78790_4_, int p_78790_5_, int p_78790_6_, float p_78790_7_) {}
 
-	public void func_78793_a(float p_78793_1_, float p_78793_2_, float p_78793_3_) {
-		field_78800_c = p_78793_1_;
-		field_78797_d = p_78793_2_;
-		field_78798_e = p_78793_3_;
-	}
+	public void func_78793_a(float p_78793_1_, float p_78793_2_, float p_78793_3_) {}
 
 	public ModelRenderer func_78787_b(int p_78787_1_, int p_78787_2_) { return this; }
 
