@@ -16,8 +16,7 @@ public class DBCGuiButtons02 extends GuiButton {
 	 */
 	public void func_146112_a(Minecraft par1Minecraft, int par2, int par3) { if (field_146125_m) {
 		FontRenderer fontRenderer = par1Minecraft.field_71466_p;
-		ResourceLocation txx = new ResourceLocation("jinryuudragonbc:guibutton02.png");
-		par1Minecraft.func_110434_K().func_110577_a(txx);
+		par1Minecraft.func_110434_K().func_110577_a(new ResourceLocation("jinryuudragonbc:guibutton02.png"));
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		field_146123_n = par2 >= field_146128_h && par3 >= field_146129_i && par2 < field_146128_h + field_146120_f && par3 < field_146129_i + field_146121_g;
 		int hoverState = func_146114_a(field_146123_n);
