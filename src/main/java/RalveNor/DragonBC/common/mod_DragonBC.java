@@ -28,8 +28,7 @@ public class mod_DragonBC {
 		// Each file is named after its locale, such as en_US.xml.
 		for (String file : DBCLoc.localFiles) {
 			String name = file.substring(file.lastIndexOf('/') + 1);
-			int dot = name.lastIndexOf('.');
-			LanguageRegistry.instance().loadLocalization(file, name.substring(0, dot), name.substring(dot + 1).equals("xml"));
+			LanguageRegistry.instance().loadLocalization(file, name.substring(0, name.lastIndexOf('.')), file.endsWith(".xml"));
 		}
 		if (event.getSide() == Side.CLIENT) {
 			ClientRegistry.registerKeyBinding(DBCKeyHandler.ScFunc);
